@@ -1,0 +1,8 @@
+package org.mozilla.appservices.errorsupport;
+
+public final class BuildConfig {
+  public static final String LIBRARY_PACKAGE_NAME = "org.mozilla.appservices.errorsupport";
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+  public static final String LIBRARY_VERSION = "128.0";
+}
