@@ -1,0 +1,9 @@
+package mozilla.appservices.init_rust_components
+
+/**
+ * The status of a native call: its code, and the buffer that carries an error.
+ */
+class UniffiRustCallStatus(
+    val code: Byte,
+    val errorBuf: RustBuffer,
+)

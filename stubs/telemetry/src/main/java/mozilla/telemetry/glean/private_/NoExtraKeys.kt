@@ -1,0 +1,4 @@
+// Stand-in for the telemetry SDK: only what the built GleanMetrics files use. It records nothing.
+package mozilla.telemetry.glean.private_
+
+class NoExtraKeys
