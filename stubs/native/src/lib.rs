@@ -7,3 +7,5 @@
 
 #[macro_use]
 pub mod shared;
+pub mod push;
+pub mod remotetabs;
