@@ -1,0 +1,6 @@
+package mozilla.appservices.autofill
+
+/**
+ * Only a message is kept, and no cause is passed on.
+ */
+class InternalException(message: String) : Exception(message)

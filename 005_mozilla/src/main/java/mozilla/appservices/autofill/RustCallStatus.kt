@@ -1,0 +1,26 @@
+package mozilla.appservices.autofill
+
+import com.sun.jna.Structure
+
+import kotlin.jvm.JvmField
+
+/**
+ * Field order must match the native struct; code is 0 for success, 1 for error and 2 for panic.
+ */
+@Structure.FieldOrder("code", "error_buf")
+internal open class RustCallStatus : Structure() {
+    @JvmField var code: Byte = 0
+    @JvmField var error_buf: RustBuffer.ByValue = RustBuffer.ByValue()
+
+    fun isSuccess(): Boolean {
+        return code == 0.toByte()
+    }
+
+    fun isError(): Boolean {
+        return code == 1.toByte()
+    }
+
+    fun isPanic(): Boolean {
+        return code == 2.toByte()
+    }
+}
