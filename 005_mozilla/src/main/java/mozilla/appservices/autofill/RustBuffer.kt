@@ -17,7 +17,7 @@ open class RustBuffer : Structure() {
     class ByValue : RustBuffer(), Structure.ByValue
 
     companion object {
-        internal fun alloc(size: Int = 0) = rustCall() { status ->
+        internal fun alloc(size: Int) = rustCall() { status ->
             _UniFFILib.INSTANCE.ffi_autofill_6681_rustbuffer_alloc(size, status)
         }
 

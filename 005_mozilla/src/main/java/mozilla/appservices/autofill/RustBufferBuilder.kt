@@ -12,7 +12,7 @@ internal class RustBufferBuilder {
     /**
      * Hands the written buffer over; the caller owns it from here.
      */
-    fun finalize(): RustBuffer.ByValue = rbuf
+    fun build(): RustBuffer.ByValue = rbuf
 
     private fun reserve(size: Int, write: (ByteBuffer) -> Unit) {
         if (rbuf.len + size > rbuf.capacity) {
@@ -21,8 +21,6 @@ internal class RustBufferBuilder {
         write(rbuf.data!!.getByteBuffer(rbuf.len.toLong(), size.toLong()).order(ByteOrder.BIG_ENDIAN))
         rbuf.len += size
     }
-
-    fun putByte(v: Byte) = reserve(1) { it.put(v) }
 
     fun putInt(v: Int) = reserve(4) { it.putInt(v) }
 

@@ -19,8 +19,4 @@ internal open class RustCallStatus : Structure() {
     fun isError(): Boolean {
         return code == 1.toByte()
     }
-
-    fun isPanic(): Boolean {
-        return code == 2.toByte()
-    }
 }

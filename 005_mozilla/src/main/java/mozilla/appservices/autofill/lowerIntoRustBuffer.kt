@@ -6,5 +6,5 @@ package mozilla.appservices.autofill
 internal inline fun <T> lowerIntoRustBuffer(v: T, writeItem: (T, RustBufferBuilder) -> Unit): RustBuffer.ByValue {
     val buf = RustBufferBuilder()
     writeItem(v, buf)
-    return buf.finalize()
+    return buf.build()
 }

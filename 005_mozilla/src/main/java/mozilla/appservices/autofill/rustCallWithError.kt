@@ -11,9 +11,7 @@ internal inline fun <U, E: Exception> rustCallWithError(errorHandler: CallStatus
         return return_value
     } else if (status.isError()) {
         throw errorHandler.lift(status.error_buf)
-    } else if (status.isPanic()) {
-        throw InternalException(FfiConverterString.lift(status.error_buf))
     } else {
-        throw InternalException("Unknown rust call status: ${status.code}")
+        throw InternalException(FfiConverterString.lift(status.error_buf))
     }
 }
