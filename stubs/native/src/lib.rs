@@ -9,3 +9,4 @@
 pub mod shared;
 pub mod push;
 pub mod remotetabs;
+pub mod autofill;
