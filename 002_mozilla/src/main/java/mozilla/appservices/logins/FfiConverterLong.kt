@@ -1,0 +1,13 @@
+package mozilla.appservices.logins
+
+import java.nio.ByteBuffer
+
+object FfiConverterLong {
+    fun read(buf: ByteBuffer): Long {
+        return buf.getLong()
+    }
+
+    fun write(value: Long, buf: RustBufferBuilder) {
+        buf.putLong(value)
+    }
+}
