@@ -1,6 +1,6 @@
 package mozilla.appservices.logins
 
-object NullCallStatusErrorHandler : CallStatusErrorHandler<InternalException> {
+internal object NullCallStatusErrorHandler : CallStatusErrorHandler<InternalException> {
     override fun lift(error_buf: RustBuffer.ByValue): InternalException {
         // A call without an error type has no converter; the buffer is freed unread.
         RustBuffer.free(error_buf)

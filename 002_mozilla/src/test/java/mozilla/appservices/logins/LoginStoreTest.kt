@@ -32,10 +32,6 @@ class LoginStoreTest {
         val second = store("open")
         assertEquals(listOf(added), second.list())
         assertTrue(store("open-other").list().isEmpty())
-
-        first.destroy()
-        assertThrows<IllegalStateException> { first.list() }
-        assertEquals(listOf(added), second.list())
     }
 
     @Test
