@@ -10,3 +10,4 @@ pub mod shared;
 pub mod push;
 pub mod remotetabs;
 pub mod autofill;
+pub mod logins;

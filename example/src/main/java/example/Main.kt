@@ -2,4 +2,5 @@ package example
 
 fun main() {
     autofillExample()
+    loginsExample()
 }
