@@ -1,0 +1,5 @@
+package mozilla.appservices.fxaclient
+
+data class AuthorizationInfo(
+    val active: Boolean
+)

@@ -1,0 +1,5 @@
+package mozilla.appservices.fxaclient
+
+enum class DeviceCapability {
+    SEND_TAB
+}
