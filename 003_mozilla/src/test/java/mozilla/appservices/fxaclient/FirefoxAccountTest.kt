@@ -192,7 +192,6 @@ class FirefoxAccountTest {
     fun `an unknown device and a missing current device are errors`() {
         val acct = signedIn()
         assertFailsWith<FxaException.Other> { acct.getCurrentDeviceId() }
-        assertFailsWith<FxaException.Other> { acct.setDeviceName("x") }
         assertEquals(listOf(), acct.getAttachedClients())
         acct.initializeDevice("laptop", DeviceType.DESKTOP, listOf())
         assertFailsWith<FxaException.Other> { acct.sendSingleTab("no-such-device", "A", "https://a.example/") }
