@@ -11,3 +11,4 @@ pub mod push;
 pub mod remotetabs;
 pub mod autofill;
 pub mod logins;
+pub mod fxa;

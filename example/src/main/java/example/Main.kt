@@ -3,4 +3,5 @@ package example
 fun main() {
     autofillExample()
     loginsExample()
+    accountExample()
 }
