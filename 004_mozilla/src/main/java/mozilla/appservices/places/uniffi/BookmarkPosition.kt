@@ -1,0 +1,9 @@
+package mozilla.appservices.places.uniffi
+
+sealed class BookmarkPosition {
+    data class Specific(
+        val pos: UInt
+    ) : BookmarkPosition()
+
+    object Append : BookmarkPosition()
+}

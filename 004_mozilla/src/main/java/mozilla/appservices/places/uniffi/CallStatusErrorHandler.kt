@@ -1,0 +1,8 @@
+package mozilla.appservices.places.uniffi
+
+interface CallStatusErrorHandler<E> {
+    /**
+     * Converts an error buffer into an error value of type E.
+     */
+    fun lift(error_buf: RustBuffer.ByValue): E
+}

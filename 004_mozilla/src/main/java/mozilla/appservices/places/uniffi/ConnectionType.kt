@@ -1,0 +1,5 @@
+package mozilla.appservices.places.uniffi
+
+enum class ConnectionType {
+    READ_ONLY, READ_WRITE, SYNC;
+}

@@ -1,0 +1,5 @@
+package mozilla.appservices.places.uniffi
+
+enum class DocumentType {
+    REGULAR, MEDIA;
+}

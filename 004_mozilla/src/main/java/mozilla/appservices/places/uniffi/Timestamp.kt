@@ -1,0 +1,6 @@
+package mozilla.appservices.places.uniffi
+
+/**
+ * Milliseconds since the epoch.
+ */
+typealias Timestamp = Long
