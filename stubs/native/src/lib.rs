@@ -7,3 +7,4 @@
 
 #[macro_use]
 pub mod shared;
+pub mod places;
