@@ -436,7 +436,9 @@ pub extern "C" fn places_4240_places_api_new(db_path: RustBuffer, status: *mut R
 }
 
 #[no_mangle]
-pub extern "C" fn places_4240_PlacesApi_new_connection(api: *mut c_void, _conn_type: RustBuffer, status: *mut RustCallStatus) -> *mut c_void {
+pub extern "C" fn places_4240_PlacesApi_new_connection(api: *mut c_void, conn_type: RustBuffer, status: *mut RustCallStatus) -> *mut c_void {
+    // Every connection type may read and write.
+    read_buf(conn_type, |r| r.i32());
     call(status, || Ok(into_ptr(Conn(object::<Api>(api).0.clone()))))
 }
 
