@@ -12,3 +12,4 @@ pub mod remotetabs;
 pub mod autofill;
 pub mod logins;
 pub mod fxa;
+pub mod places;

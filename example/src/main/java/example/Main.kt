@@ -4,4 +4,5 @@ fun main() {
     autofillExample()
     loginsExample()
     accountExample()
+    placesExample()
 }
