@@ -57,11 +57,7 @@ struct Account {
 
 /// FNV-1a over the parts, as 16 hex digits.
 fn hash(parts: &[&str]) -> String {
-    let mut h: u64 = 0xcbf2_9ce4_8422_2325;
-    for b in parts.join("|").bytes() {
-        h = (h ^ b as u64).wrapping_mul(0x0100_0000_01b3);
-    }
-    format!("{:016x}", h)
+    format!("{:016x}", fnv1a(parts.join("|").as_bytes(), 0))
 }
 
 fn encode(s: &str) -> String {

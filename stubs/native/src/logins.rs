@@ -123,13 +123,9 @@ fn write_login(w: &mut Writer, l: &Stored, key: &str) -> Result<(), FfiError> {
     Ok(())
 }
 
-fn fnv(bytes: &[u8], seed: u64) -> u64 {
-    bytes.iter().fold(0xcbf2_9ce4_8422_2325 ^ seed, |h, b| (h ^ *b as u64).wrapping_mul(0x100_0000_01b3))
-}
-
 /// The key's check, then the secure fields XORed with a stream drawn from the key.
 fn keyed(key: &str, data: &[u8]) -> Vec<u8> {
-    data.iter().enumerate().map(|(i, b)| b ^ (fnv(key.as_bytes(), i as u64 / 8) >> (8 * (i % 8))) as u8).collect()
+    data.iter().enumerate().map(|(i, b)| b ^ (fnv1a(key.as_bytes(), i as u64 / 8) >> (8 * (i % 8))) as u8).collect()
 }
 
 fn check_key(key: &str) -> Result<(), FfiError> {
@@ -142,14 +138,14 @@ fn check_key(key: &str) -> Result<(), FfiError> {
 fn encrypt(s: &Secure, key: &str) -> String {
     let mut w = Writer::new();
     write_secure(&mut w, s);
-    let mut out = fnv(key.as_bytes(), u64::MAX).to_be_bytes().to_vec();
+    let mut out = fnv1a(key.as_bytes(), u64::MAX).to_be_bytes().to_vec();
     out.extend(keyed(key, &w.0));
     out.iter().map(|b| format!("{:02x}", b)).collect()
 }
 
 fn decrypt(hex: &str, key: &str) -> Result<Secure, FfiError> {
     let bytes: Vec<u8> = (0..hex.len() / 2).filter_map(|i| u8::from_str_radix(hex.get(2 * i..2 * i + 2)?, 16).ok()).collect();
-    if bytes.len() < 8 || bytes[..8] != fnv(key.as_bytes(), u64::MAX).to_be_bytes() {
+    if bytes.len() < 8 || bytes[..8] != fnv1a(key.as_bytes(), u64::MAX).to_be_bytes() {
         return err(CRYPTO, "The secure fields were encrypted with another key");
     }
     let plain = keyed(key, &bytes[8..]);

@@ -312,6 +312,11 @@ pub fn random_u64() -> u64 {
     x ^ (x >> 33)
 }
 
+/// FNV-1a over the bytes, its offset basis XORed with the seed.
+pub fn fnv1a(bytes: &[u8], seed: u64) -> u64 {
+    bytes.iter().fold(0xcbf2_9ce4_8422_2325 ^ seed, |h, b| (h ^ *b as u64).wrapping_mul(0x100_0000_01b3))
+}
+
 const ID_CHARS: &[u8] = b"ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_";
 
 /// A new 12-character id.
