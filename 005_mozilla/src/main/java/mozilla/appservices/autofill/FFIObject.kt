@@ -1,19 +1,42 @@
 package mozilla.appservices.autofill
 
 import com.sun.jna.Pointer
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicLong
 
 /**
- * Holds a native object's pointer and lends it to each call.
+ * Wraps a native object pointer. Each call holds a count on it, so destroy frees the native
+ * object only once no call is using it.
  */
 abstract class FFIObject(
     protected val pointer: Pointer
 ) {
-    /**
-     * Frees the native object; each subclass calls its own free symbol.
-     */
+    private val wasDestroyed = AtomicBoolean(false)
+    private val callCounter = AtomicLong(1)
+
     protected abstract fun freeRustArcPtr()
 
+    fun destroy() {
+        if (wasDestroyed.compareAndSet(false, true)) {
+            if (callCounter.decrementAndGet() == 0L) {
+                freeRustArcPtr()
+            }
+        }
+    }
+
     internal inline fun <R> callWithPointer(block: (ptr: Pointer) -> R): R {
-        return block(this.pointer)
+        do {
+            val c = callCounter.get()
+            if (c == 0L) {
+                throw IllegalStateException("${this.javaClass.simpleName} object has already been destroyed")
+            }
+        } while (!callCounter.compareAndSet(c, c + 1L))
+        try {
+            return block(this.pointer)
+        } finally {
+            if (callCounter.decrementAndGet() == 0L) {
+                freeRustArcPtr()
+            }
+        }
     }
 }

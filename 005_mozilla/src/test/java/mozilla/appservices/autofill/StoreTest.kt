@@ -46,7 +46,7 @@ class StoreTest {
     }
 
     @Test
-    fun `addresses are added, read, updated, touched and deleted, shared by all stores on the path`() {
+    fun `addresses are added, read, updated, touched and deleted, shared by all stores on the path, kept past a destroyed store`() {
         val path = "autofill-" + UUID.randomUUID()
         val store = Store(path)
         val added = store.addAddress(address("Jane"))
@@ -64,9 +64,13 @@ class StoreTest {
         assertNotNull(changed.timeLastUsed)
         assertEquals(2L, changed.timesUsed)
 
-        assertTrue(store.deleteAddress(added.guid))
-        assertFalse(store.deleteAddress(added.guid))
-        assertEquals(emptyList(), store.getAllAddresses())
+        store.destroy()
+        assertFailsWith<IllegalStateException> { store.getAllAddresses() }
+        val other = Store(path)
+        assertEquals(changed, other.getAddress(added.guid))
+        assertTrue(other.deleteAddress(added.guid))
+        assertFalse(other.deleteAddress(added.guid))
+        assertEquals(emptyList(), other.getAllAddresses())
     }
 
     @Test
