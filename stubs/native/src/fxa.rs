@@ -3,7 +3,9 @@
 //! in process memory and answers from what the caller passed; it makes no network call.
 //!
 //! Tokens and codes are hashes of their inputs; an access token's ttl is in seconds (one hour when
-//! none is given); the pairing authority is `<content URL>/pair`.
+//! none is given); an account signed in by migration gets one for any scope, one signed in by an
+//! OAuth flow only for the scopes its flows granted; the pairing authority is `<content URL>/pair`.
+//! Disconnecting forgets the session: its token, scopes, tokens, keys, flows and migration.
 
 use crate::shared::*;
 use std::ffi::c_void;
@@ -37,6 +39,8 @@ struct Account {
     redirect_uri: String,
     token_server_override: Option<String>,
     signed_in: bool,
+    /// Signed in by a migrated session token, which obtains a token for any scope.
+    migrated: bool,
     scopes: Vec<String>,
     session_token: Option<String>,
     /// Flows begun and not completed: (state, scopes).
@@ -99,11 +103,14 @@ impl Account {
         params.extend(metrics);
         self.flows.push((state, scopes));
         let query: Vec<String> = params.iter().map(|(k, v)| format!("{}={}", encode(k), encode(v))).collect();
-        format!("{}{}{}", base, if base.contains('?') { '&' } else { '?' }, query.join("&"))
+        // The query goes before a fragment, which stays at the end.
+        let (base, fragment) = base.split_at(base.find('#').unwrap_or(base.len()));
+        format!("{}{}{}{}", base, if base.contains('?') { '&' } else { '?' }, query.join("&"), fragment)
     }
 
-    fn sign_in(&mut self, session_token: String) {
+    fn sign_in(&mut self, session_token: String, migrated: bool) {
         self.signed_in = true;
+        self.migrated = migrated;
         self.session_token = Some(session_token);
         self.access_tokens.clear();
     }
@@ -115,7 +122,7 @@ impl Account {
         if token.is_empty() {
             return err(AUTHENTICATION, "empty session token");
         }
-        self.sign_in(if copy { hash(&["copy", &token]) } else { token });
+        self.sign_in(if copy { hash(&["copy", &token]) } else { token }, true);
         self.keys = Some((k_sync, k_xcs));
         self.migration = None;
         Ok(write_buf(|w| w.i64(now_ms() - start)))
@@ -148,6 +155,7 @@ impl Account {
             ("redirect_uri", s(&self.redirect_uri)),
             ("token_server_override", opt(&self.token_server_override)),
             ("signed_in", Json::Bool(self.signed_in)),
+            ("migrated", Json::Bool(self.migrated)),
             ("scopes", strs(&self.scopes)),
             ("session_token", opt(&self.session_token)),
             ("flows", Json::Arr(self.flows.iter().map(|(st, sc)| obj(vec![("state", s(st)), ("scopes", strs(sc))])).collect())),
@@ -196,6 +204,7 @@ impl Account {
             redirect_uri: s(&j, "redirect_uri")?,
             token_server_override: opt(&j, "token_server_override")?,
             signed_in: b(&j, "signed_in")?,
+            migrated: b(&j, "migrated")?,
             scopes: strs(&j, "scopes")?,
             session_token: opt(&j, "session_token")?,
             flows: arr(&j, "flows")?.iter().map(|f| Ok((s(f, "state")?, strs(f, "scopes")?))).collect::<Result<_, FfiError>>()?,
@@ -289,7 +298,7 @@ method!(fxa_client_907c_FirefoxAccount_complete_oauth_flow(code: RustBuffer, sta
             a.scopes.push(s);
         }
     }
-    a.sign_in(hash(&["session", &code]));
+    a.sign_in(hash(&["session", &code]), false);
     Ok(())
 });
 
@@ -300,6 +309,9 @@ method!(fxa_client_907c_FirefoxAccount_disconnect() -> (), |a| {
     a.scopes.clear();
     a.session_token = None;
     a.access_tokens.clear();
+    a.keys = None;
+    a.flows.clear();
+    a.migration = None;
     if let Some(id) = a.current_device.take() {
         a.devices.retain(|d| d.id != id);
     }
@@ -460,7 +472,7 @@ method!(fxa_client_907c_FirefoxAccount_get_manage_devices_url(entrypoint: RustBu
 
 method!(fxa_client_907c_FirefoxAccount_get_access_token(scope: RustBuffer, ttl: RustBuffer) -> RustBuffer, |a| {
     let (scope, ttl) = (lift_string(scope), read_buf(ttl, |r| r.opt(|r| r.i64())));
-    if !a.signed_in || !a.scopes.contains(&scope) {
+    if !a.signed_in || !(a.migrated || a.scopes.contains(&scope)) {
         return err(AUTHENTICATION, &format!("scope {} was not granted", scope));
     }
     let now = now_ms();

@@ -48,10 +48,15 @@ class FirefoxAccountTest {
         assertTrue(pairUrl.startsWith("$pairing&client_id=client1&scope=tabs"), pairUrl)
         acct.completeOauthFlow("code2", stateOf(pairUrl))
         assertEquals("tabs", acct.getAccessToken("tabs", null).scope)
+        val channel = "#channel_id=c2&channel_key=k2"
+        val fragmentUrl = acct.beginPairingFlow(acct.getPairingAuthorityUrl() + channel, listOf("tabs"), "pair", null)
+        assertTrue(fragmentUrl.startsWith("$content/pair?client_id=client1&scope=tabs&state="), fragmentUrl)
+        assertTrue(fragmentUrl.endsWith("&entrypoint=pair$channel"), fragmentUrl)
 
         acct.disconnect()
         assertEquals(false, acct.checkAuthorizationStatus().active)
         assertFailsWith<FxaException.Authentication> { acct.getSessionToken() }
+        assertFailsWith<FxaException.NoExistingAuthFlow> { acct.completeOauthFlow("code3", stateOf(fragmentUrl)) }
     }
 
     @Test
@@ -138,14 +143,21 @@ class FirefoxAccountTest {
     }
 
     @Test
-    fun `migration signs in with the session token and telemetry counts commands`() {
+    fun `migration signs in with the session token for any scope until an oauth flow or disconnect, and telemetry counts commands`() {
         val acct = account()
         assertEquals(MigrationState.NONE, acct.isInMigrationState())
         assertTrue(acct.migrateFromSessionToken("session1", "ksync", "kxcs", false).totalDuration >= 0)
         assertEquals(MigrationState.NONE, acct.isInMigrationState())
         assertEquals("session1", acct.getSessionToken())
+        val key = ScopedKey("oct", "sync", "ksync", "kxcs")
+        assertEquals(key, acct.getAccessToken("sync", null).key)
+        assertEquals("profile", acct.getAccessToken("profile", null).scope)
         acct.completeOauthFlow("code1", stateOf(acct.beginOauthFlow(listOf("sync"), "test", null)))
-        assertEquals(ScopedKey("oct", "sync", "ksync", "kxcs"), acct.getAccessToken("sync", null).key)
+        assertEquals(key, acct.getAccessToken("sync", null).key)
+        assertFailsWith<FxaException.Authentication> { acct.getAccessToken("profile", null) }
+        acct.disconnect()
+        acct.completeOauthFlow("code2", stateOf(acct.beginOauthFlow(listOf("sync"), "test", null)))
+        assertNull(acct.getAccessToken("sync", null).key)
 
         acct.initializeDevice("laptop", DeviceType.DESKTOP, listOf())
         acct.sendSingleTab(acct.getCurrentDeviceId(), "A", "https://a.example/")
@@ -165,6 +177,9 @@ class FirefoxAccountTest {
         assertEquals(MigrationState.NONE, acct.isInMigrationState())
         assertNotEquals("session1", acct.getSessionToken())
         assertFailsWith<FxaException.Other> { acct.retryMigrateFromSessionToken() }
+        assertFailsWith<FxaException.Authentication> { acct.migrateFromSessionToken("", "ksync", "kxcs", false) }
+        acct.disconnect()
+        assertEquals(MigrationState.NONE, acct.isInMigrationState())
     }
 
     @Test
