@@ -5,6 +5,8 @@
 //! - A new database holds the root folder `root00000000` and under it, in this order, the
 //!   top-level folders `menu00000000`, `toolbar00000`, `other0000000` and `mobile000000`. None of
 //!   them can be updated or deleted.
+//! - A url needs a scheme (UrlParseFailed), in history, metadata and bookmarks alike.
+//! - A refused bookmark insert leaves nothing behind, however deep the refused child.
 //! - Frecency of a page: 100 per visit (200 per typed visit) plus 150 per bookmark of its url.
 //! - `pruneDestructively` keeps the newest `PRUNE_KEEP` visits and removes the older ones.
 //! - Errors are PlacesException's variants by their 1-based tag, with a message.
@@ -123,16 +125,17 @@ fn is_fixed(guid: &str) -> bool {
 }
 
 /// A url parses when it has a scheme (a letter, then letters, digits, '+', '-' or '.') and
-/// something after the colon.
-fn parses(url: &str) -> bool {
-    match url.split_once(':') {
+/// something after the colon; else it is UrlParseFailed.
+fn check_url(url: &str) -> Result<(), FfiError> {
+    let parses = match url.split_once(':') {
         Some((scheme, rest)) => {
             scheme.starts_with(|c: char| c.is_ascii_alphabetic())
                 && scheme.chars().all(|c| c.is_ascii_alphanumeric() || "+-.".contains(c))
                 && !rest.is_empty()
         }
         None => false,
-    }
+    };
+    if parses { Ok(()) } else { err(URL_PARSE_FAILED, &format!("cannot parse {}", url)) }
 }
 
 fn contains(text: &str, query: &str) -> bool {
@@ -258,8 +261,8 @@ impl Db {
         if !self.is_folder(&parent) {
             return err(INVALID_PARENT, &format!("{} is not a folder", parent));
         }
-        if new.tag == 1 && !parses(&new.url) {
-            return err(URL_PARSE_FAILED, &format!("cannot parse {}", new.url));
+        if new.tag == 1 {
+            check_url(&new.url)?;
         }
         let guid = new.guid.unwrap_or_else(new_guid);
         if self.items.contains_key(&guid) {
@@ -273,7 +276,12 @@ impl Db {
         let added = new.added.unwrap_or_else(now_ms);
         self.add_item(guid.clone(), kind, Some(parent), new.title, new.pos.unwrap_or(usize::MAX), added, new.modified.unwrap_or(added));
         for child in new.children {
-            self.insert(child, guid.clone())?;
+            // A refused child takes back all that this insert added.
+            if let Err(e) = self.insert(child, guid.clone()) {
+                let urls = self.remove_tree(&guid);
+                self.drop_unused(urls);
+                return Err(e);
+            }
         }
         Ok(guid)
     }
@@ -371,9 +379,7 @@ impl Db {
             if old_url.is_none() {
                 return err(INVALID_BOOKMARK_UPDATE, "only a bookmark has a url");
             }
-            if !parses(url) {
-                return err(URL_PARSE_FAILED, &format!("cannot parse {}", url));
-            }
+            check_url(url)?;
         }
         if let Some(p) = &parent {
             if !self.is_folder(p) || self.is_under(p, &guid) {
@@ -473,14 +479,15 @@ pub extern "C" fn places_4240_PlacesConnection_apply_observation(conn: *mut c_vo
             let hidden = r.bool();
             let preview = r.opt(|r| r.string());
             let remote = r.bool();
+            check_url(&url)?;
             let page = db.page(&url);
             page.title = title.or(page.title.take());
             page.preview = preview.or(page.preview.take());
             if let Some(transition) = transition {
                 db.visits.push(Visit { url, at, transition, hidden, remote });
             }
-        });
-        Ok(())
+            Ok(())
+        })
     })
 }
 
@@ -629,6 +636,7 @@ pub extern "C" fn places_4240_PlacesConnection_note_history_metadata_observation
             let view_time = r.opt(|r| r.i32()).unwrap_or(0);
             let doc = r.opt(|r| r.i32());
             let title = r.opt(|r| r.string());
+            check_url(&url)?;
             db.page(&url);
             let now = now_ms();
             let i = match db.meta.iter().position(|m| m.url == url && m.referrer == referrer && m.search == search) {
@@ -643,8 +651,8 @@ pub extern "C" fn places_4240_PlacesConnection_note_history_metadata_observation
             m.doc = doc.unwrap_or(m.doc);
             m.title = title.or(m.title.take());
             m.updated = now;
-        });
-        Ok(())
+            Ok(())
+        })
     })
 }
 

@@ -11,11 +11,12 @@ class PlacesRulesTest {
         (bookmarksGetByGuid(folder, false) as BookmarkItem.Folder).f.childGuids!!
 
     @Test
-    fun excludeTypesMasksTransitionsByBit() {
+    fun visitsNeedASchemeAndExcludeTypesMaskTransitionsByBit() {
         val conn = openPlaces()
         conn.visit("https://a.example/", 1000, VisitTransition.LINK)
         conn.visit("https://b.example/", 2000, VisitTransition.TYPED)
         conn.visit("https://c.example/", 3000, VisitTransition.RELOAD)
+        assertThrows<PlacesException.UrlParseFailed> { conn.visit("not a url", 4000) }
         assertEquals(2L, conn.getVisitCount(mask(VisitTransition.TYPED)))
         assertEquals(listOf("https://c.example/", "https://a.example/"), conn.getVisitPage(0, 10, mask(VisitTransition.TYPED)).map { it.url })
         val onlyTyped = mask(VisitTransition.LINK, VisitTransition.RELOAD)
@@ -74,12 +75,16 @@ class PlacesRulesTest {
         assertThrows<PlacesException.InvalidParent> { conn.bookmarksUpdate(BookmarkUpdateInfo(folder, parentGuid = conn.childGuids(folder)[0])) }
         assertThrows<PlacesException.UrlParseFailed> { conn.bookmarksUpdate(BookmarkUpdateInfo(a, url = "not a url")) }
         assertThrows<PlacesException.UrlParseFailed> { conn.bookmarksInsert(bookmark(MENU, "nope")) }
+        val refused = InsertableBookmarkItem.Folder(InsertableBookmarkFolder(parentGuid = MENU, position = BookmarkPosition.Append,
+            children = listOf(bookmark("", "https://first.example/"), bookmark("", "nope"))))
+        assertThrows<PlacesException.UrlParseFailed> { conn.bookmarksInsert(refused) }
+        assertEquals(null, conn.matchUrl("first.example"))
         assertEquals(listOf(folder, a), conn.childGuids(MENU))
         assertEquals("https://a.example/", (conn.bookmarksGetByGuid(a, false) as BookmarkItem.Bookmark).b.url)
     }
 
     @Test
-    fun metadataTotalsAddUpPerUrlReferrerAndSearchTerm() {
+    fun metadataTotalsAddUpPerUrlReferrerAndSearchTermOfUrlsWithAScheme() {
         val conn = openPlaces()
         val url = "https://a.example/"
         conn.noteHistoryMetadataObservation(HistoryMetadataObservation(url, viewTime = 10, documentType = DocumentType.MEDIA, title = "First"))
@@ -87,9 +92,11 @@ class PlacesRulesTest {
         conn.noteHistoryMetadataObservation(HistoryMetadataObservation(url))
         conn.noteHistoryMetadataObservation(HistoryMetadataObservation(url, searchTerm = "cats", viewTime = 7))
         conn.noteHistoryMetadataObservation(HistoryMetadataObservation(url, referrerUrl = "https://r.example/", viewTime = 1))
+        assertThrows<PlacesException.UrlParseFailed> { conn.noteHistoryMetadataObservation(HistoryMetadataObservation("not a url", viewTime = 5)) }
 
-        val entries = conn.getHistoryMetadataSince(0).associateBy { it.searchTerm to it.referrerUrl }
-        assertEquals(3, entries.size)
+        val all = conn.getHistoryMetadataSince(0)
+        assertEquals(3, all.size)
+        val entries = all.associateBy { it.searchTerm to it.referrerUrl }
         val plain = entries[null to null]!!
         assertEquals(listOf(30, DocumentType.MEDIA, "Second"), listOf(plain.totalViewTime, plain.documentType, plain.title))
         assertEquals(7, entries["cats" to null]!!.totalViewTime)
