@@ -8,8 +8,7 @@ object FfiConverterTypeFirefoxAccount {
     fun lower(value: FirefoxAccount): Pointer {
         // Passes out the raw handle obtained inside callWithPointer; the pointer value is used
         // after that call returns.
-        val withHandleResult = value.callWithPointer { it }
-        return withHandleResult
+        return value.callWithPointer { it }
     }
 
     fun write(value: FirefoxAccount, buf: RustBufferBuilder) {
