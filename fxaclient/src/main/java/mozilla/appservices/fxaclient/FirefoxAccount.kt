@@ -625,11 +625,11 @@ class FirefoxAccount : FFIObject, FirefoxAccountInterface {
      * Clear the access token cache.
      */
     
-    @Throws()override fun clearAccessTokenCache() =
+    override fun clearAccessTokenCache() =
         
     callWithPointer {
-    // The empty @Throws() and plain rustCall mean no FxaException is declared or mapped when
-    // clearing the cache.
+    // No @Throws and a plain rustCall mean no FxaException is declared or mapped when clearing
+    // the cache.
     rustCall() { _status ->
     _UniFFILib.INSTANCE.fxa_client_907c_FirefoxAccount_clear_access_token_cache(it,  _status)
 }
