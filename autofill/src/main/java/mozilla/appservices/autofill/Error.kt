@@ -13,7 +13,6 @@ open class Error : RustError() {
             throw RuntimeException("[Bug] intoException called on non-failure!")
         }
         val message = this.consumeErrorMessage()
-        val code = this.code
         when(code) {
             1 -> return ErrorException.OpenDatabaseError(message) as E
             2 -> return ErrorException.SqlError(message) as E
