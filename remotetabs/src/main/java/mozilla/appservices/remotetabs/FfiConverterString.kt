@@ -8,7 +8,7 @@ object FfiConverterString {
     // store our length and avoid writing it out to the buffer.
     fun lift(rbuf: RustBuffer.ByValue): String {
         try {
-            val byteArr = ByteArray(rbuf.len.toInt())
+            val byteArr = ByteArray(rbuf.len)
             rbuf.asByteBuffer()!!.get(byteArr)
             return byteArr.toString(Charsets.UTF_8)
         } finally {
