@@ -1,7 +1,7 @@
 package org.mozilla.appservices.errorsupport.GleanMetrics
 
-import mozilla.telemetry.glean.private_.NoReasonCodes
-import mozilla.telemetry.glean.private_.PingType
+import mozilla.telemetry.glean.private.NoReasonCodes
+import mozilla.telemetry.glean.private.PingType
 
 /**
  * The ping name "rust-component-errors" must match the send-in-pings list of each metric in

@@ -1,5 +1,5 @@
 // Stand-in for the telemetry SDK: only what the built GleanMetrics files use. It records nothing.
-package mozilla.telemetry.glean.private_
+package mozilla.telemetry.glean.private
 
 class CounterMetricType(
     val disabled: Boolean,

@@ -1,4 +1,6 @@
 // Stand-in for the telemetry SDK: only what the built GleanMetrics files use. It records nothing.
-package mozilla.telemetry.glean.private_
+package mozilla.telemetry.glean.private
 
-class NoExtras
+enum class Lifetime {
+    Ping,
+}

@@ -1,6 +1,4 @@
 // Stand-in for the telemetry SDK: only what the built GleanMetrics files use. It records nothing.
-package mozilla.telemetry.glean.private_
+package mozilla.telemetry.glean.private
 
-enum class Lifetime {
-    Ping,
-}
+class NoExtraKeys

@@ -1,12 +1,12 @@
 // Stand-in for the telemetry SDK: only what the built GleanMetrics files use. It records nothing.
-package mozilla.telemetry.glean.private_
+package mozilla.telemetry.glean.private
 
-class LabeledMetricType<T>(
+@Suppress("UNUSED_TYPE_PARAMETER")
+class EventMetricType<ExtraKeys, Extras>(
     val disabled: Boolean,
     val category: String,
     val lifetime: Lifetime,
     val name: String,
     val sendInPings: List<String>,
-    val subMetric: T,
-    val labels: Set<String>?,
+    val allowedExtraKeys: List<String>,
 )
