@@ -24,8 +24,8 @@ object FfiConverterTypeLogin {
     }
 
     fun write(value: Login, buf: RustBufferBuilder) {
-        FfiConverterTypeRecordFields.write(value.record, buf);
-        FfiConverterTypeLoginFields.write(value.fields, buf);
-        FfiConverterTypeSecureLoginFields.write(value.secFields, buf);
+        FfiConverterTypeRecordFields.write(value.record, buf)
+        FfiConverterTypeLoginFields.write(value.fields, buf)
+        FfiConverterTypeSecureLoginFields.write(value.secFields, buf)
     }
 }
