@@ -20,7 +20,7 @@ internal object FfiConverterSequenceTypePushSubscriptionChanged {
         return liftFromRustBuffer(rbuf) { buf -> read(buf) }
     }
 
-    internal fun read(buf: java.nio.ByteBuffer): List<PushSubscriptionChanged> {
+    internal fun read(buf: ByteBuffer): List<PushSubscriptionChanged> {
         val len = buf.getInt()
         // Elements are read in the order written, each consuming its own bytes from the shared
         // buffer.
