@@ -8,7 +8,7 @@ import com.sun.jna.Pointer
 
 internal object UniffiFfiSerializerForeignBytes: UniffiFfiSerializer<ForeignBytes> {
     override fun size(): Long {
-        return 16;
+        return 16
     }
 
     override fun read(buf: UniffiBufferCursor): ForeignBytes {
